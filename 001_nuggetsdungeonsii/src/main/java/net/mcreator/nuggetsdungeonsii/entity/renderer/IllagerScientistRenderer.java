@@ -1,0 +1,37 @@
+package net.mcreator.nuggetsdungeonsii.entity.renderer;
+
+import net.mcreator.nuggetsdungeonsii.entity.IllagerScientistEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class IllagerScientistRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The entity field is read at registration, not when the factory runs, so it must be
+			// set before this event.
+			RenderingRegistry.registerEntityRenderingHandler(IllagerScientistEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("nuggets_dungeons_ii:textures/illager_scientist.png");
+					}
+				};
+				// The .5 and 1 armor models wrap the 0 body, so equipped armor draws outside it
+				// rather than through it.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.nuggetsdungeonsii.entity.renderer;
+
+import net.mcreator.nuggetsdungeonsii.entity.JadeKnightEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class JadeKnightRenderer {
+	/**
+	 * Fires only when an instance of this handler is on the event bus, as registerModels is not
+	 * static.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(JadeKnightEntity.entity, renderManager -> {
+				// 0.5 is the shadow radius.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("nuggets_dungeons_ii:textures/jade_knight.png");
+					}
+				};
+				// The armor layer renders with this renderer; its .5 and 1 models stay outside the
+				// 0 body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(.5f), new BipedModel(1f)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.nuggetsdungeonsii.entity.renderer;
+
+import net.mcreator.nuggetsdungeonsii.entity.RockScorpionEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Loaded only on the client. Referencing it from common code breaks a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RockScorpionRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(RockScorpionEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("nuggets_dungeons_ii:textures/rock_scorpion.png");
+						}
+					});
+		}
+	}
+}

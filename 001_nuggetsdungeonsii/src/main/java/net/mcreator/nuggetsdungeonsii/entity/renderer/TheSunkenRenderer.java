@@ -1,0 +1,38 @@
+package net.mcreator.nuggetsdungeonsii.entity.renderer;
+
+import net.mcreator.nuggetsdungeonsii.entity.TheSunkenEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TheSunkenRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Runs once per render manager, not per entity; the renderer it returns draws every
+			// TheSunkenEntity.
+			RenderingRegistry.registerEntityRenderingHandler(TheSunkenEntity.entity,
+					renderManager -> {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+							public ResourceLocation func_110775_a(Entity entity) {
+								// Every instance gets this one texture, resolved under
+								// assets/nuggets_dungeons_ii/; a missing file shows the
+								// missing-texture pattern.
+								return new ResourceLocation("nuggets_dungeons_ii:textures/the_sunken.png");
+							}
+						};
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+						return customRender;
+					});
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.nuggetsdungeonsii.entity.renderer;
+
+import net.mcreator.nuggetsdungeonsii.entity.WerewolfDenEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class WerewolfDenRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This is an instance method, so an instance of this handler must be on the event bus or
+		 * the method never runs.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			RenderingRegistry.registerEntityRenderingHandler(WerewolfDenEntity.entity,
+					renderManager -> {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+							@Override
+							public ResourceLocation func_110775_a(Entity entity) {
+								// The texture file is werewolf.png, not named after the class.
+								// This string must match the asset's name.
+								return new ResourceLocation("nuggets_dungeons_ii:textures/werewolf.png");
+							}
+						};
+
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+						return customRender;
+					}
+			);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.nuggetsdungeonsii.entity.renderer;
+
+import net.mcreator.nuggetsdungeonsii.entity.FrenzyScorpionEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. Dedicated servers strip this class, so only client setup may touch it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FrenzyScorpionRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * This handler is non-static, so it receives the event only when an instance is on the
+		 * bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(FrenzyScorpionEntity.entity, renderManager -> {
+				// Spider geometry is used here, so the texture must follow the spider model's UV
+				// layout. The shadow radius is 0.5.
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("nuggets_dungeons_ii:textures/frenzy_scorpion.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.nuggetsdungeonsii.entity.renderer;
+
+import net.mcreator.nuggetsdungeonsii.entity.VoidlionEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SpiderModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class VoidlionRenderer {
+
+	/**
+	 * Non-static handler; register an instance of this class on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// VoidlionEntity.entity is read here, so it must be set before this event.
+			RenderingRegistry.registerEntityRenderingHandler(VoidlionEntity.entity, renderManager -> {
+				// voidlion.png must fit the vanilla spider model's UV layout.
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("nuggets_dungeons_ii:textures/voidlion.png");
+					}
+				};
+			});
+		}
+	}
+}
