@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, not its code: the shape of a spider.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+}
