@@ -4,23 +4,9 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
-	private final BossInfo.Color color;
-	private final BossInfo.Overlay overlay;
 	private float percent = 1;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
-	public BossInfo.Color func_186736_g() {
-		return color;
 	}
 
 	public float func_186738_f() {
@@ -32,7 +18,7 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, RED, GREEN, YELLOW, WHITE
 	}
 
 	public enum Overlay {

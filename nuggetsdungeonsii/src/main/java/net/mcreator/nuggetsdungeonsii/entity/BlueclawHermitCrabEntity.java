@@ -46,7 +46,7 @@ public class BlueclawHermitCrabEntity extends NuggetsDungeonsIiModElements.ModEl
 	 * "blueclaw_hermit_crab" is the id that saved worlds store, so renaming it orphans crabs that
 	 * already exist.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.4f, 0.9f)).func_206830_a("blueclaw_hermit_crab").setRegistryName("blueclaw_hermit_crab");
 	public BlueclawHermitCrabEntity(NuggetsDungeonsIiModElements instance) {

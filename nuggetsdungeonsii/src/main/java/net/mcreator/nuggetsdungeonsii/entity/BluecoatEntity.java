@@ -42,7 +42,7 @@ public class BluecoatEntity extends NuggetsDungeonsIiModElements.ModElement {
 	 * Clients receive velocity updates and a position sync every 3 ticks. "bluecoat" is the stored
 	 * id, and the spawn egg's id is derived from it.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("bluecoat").setRegistryName("bluecoat");
 	public BluecoatEntity(NuggetsDungeonsIiModElements instance) {

@@ -40,7 +40,7 @@ public class BograchnidEntity extends NuggetsDungeonsIiModElements.ModElement {
 	 * "bograchnid" is the id stored in saves and used for the spawn egg's name. The same instance
 	 * must reach registration, the attribute map and the client constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.4f, 0.9f)).func_206830_a("bograchnid").setRegistryName("bograchnid");
 	public BograchnidEntity(NuggetsDungeonsIiModElements instance) {

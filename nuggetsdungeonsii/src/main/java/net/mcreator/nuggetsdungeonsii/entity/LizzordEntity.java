@@ -41,7 +41,7 @@ public class LizzordEntity extends NuggetsDungeonsIiModElements.ModElement {
      * this one instance. The custom client factory sends client-side creation through the packet
      * constructor.
      */
-    public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f).func_206830_a("lizzord")
             .setRegistryName("lizzord");

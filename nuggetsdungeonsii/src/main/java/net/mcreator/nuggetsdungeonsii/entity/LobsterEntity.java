@@ -39,7 +39,7 @@ public class LobsterEntity extends NuggetsDungeonsIiModElements.ModElement {
      * The single static type shared by registration, the egg item and both constructors. Its name
      * and registry name are both "lobster" and should be kept in step.
      */
-    public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f).func_206830_a("lobster")
             .setRegistryName("lobster");
@@ -103,9 +103,9 @@ public class LobsterEntity extends NuggetsDungeonsIiModElements.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            // Hunts BullEntity.CustomEntity rather than players, with line of sight and nearness
+            // Hunts HighlandBullEntity.CustomEntity rather than players, with line of sight and nearness
             // required. Players become targets only through HurtByTargetGoal after they hit it.
-            this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, BullEntity.CustomEntity.class, true, true));
+            this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, HighlandBullEntity.CustomEntity.class, true, true));
             // Chases at 1.2 times base speed and keeps chasing when the target drops out of view.
             this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));

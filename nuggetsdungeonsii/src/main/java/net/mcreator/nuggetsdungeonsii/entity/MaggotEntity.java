@@ -37,7 +37,7 @@ public class MaggotEntity extends NuggetsDungeonsIiModElements.ModElement {
     /**
      * The one static type used for registration, the spawn egg and both constructors.
      */
-    public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f).func_206830_a("maggot").setRegistryName("maggot");
 

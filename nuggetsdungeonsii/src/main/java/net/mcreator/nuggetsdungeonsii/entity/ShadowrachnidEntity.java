@@ -99,9 +99,9 @@ public class ShadowrachnidEntity extends NuggetsDungeonsIiModElements.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Targets only BullEntity.CustomEntity and never players. A player becomes a target
+			// Targets only HighlandBullEntity.CustomEntity and never players. A player becomes a target
 			// only through HurtByTargetGoal, after hurting it.
-			field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, BullEntity.CustomEntity.class, true, true));
+			field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, HighlandBullEntity.CustomEntity.class, true, true));
 			// A priority of 2 puts this after target selection in numbering only. The goals are in
 			// different selectors, so they do not compete.
 			field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));

@@ -50,7 +50,7 @@ public class SilverhornsEntity extends NuggetsDungeonsIiModElements.ModElement {
 	 * create CustomEntity. Saved worlds match entities by the "silverhorns" id, so renaming it
 	 * breaks that match.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 1.4f)).func_206830_a("silverhorns").setRegistryName("silverhorns");
 	public SilverhornsEntity(NuggetsDungeonsIiModElements instance) {

@@ -45,7 +45,7 @@ public class SnowrachnidEntity extends NuggetsDungeonsIiModElements.ModElement {
 	 * Built once in the static initializer, and both factories create CustomEntity. Saved worlds
 	 * match entities by the "snowrachnid" id, so renaming it breaks that match.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.4f, 0.9f)).func_206830_a("snowrachnid").setRegistryName("snowrachnid");
 	public SnowrachnidEntity(NuggetsDungeonsIiModElements instance) {

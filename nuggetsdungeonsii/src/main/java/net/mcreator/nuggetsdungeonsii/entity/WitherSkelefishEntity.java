@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NuggetsDungeonsIiModElements.ModElement.Tag
 public class WitherSkelefishEntity extends NuggetsDungeonsIiModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.3f).func_206830_a("wither_skelefish")
 			.setRegistryName("wither_skelefish"));
 	public WitherSkelefishEntity(NuggetsDungeonsIiModElements instance) {

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NuggetsDungeonsIiModElements.ModElement.Tag
 public class ZombieSquidmanEntity extends NuggetsDungeonsIiModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("zombie_squidman")
 			.setRegistryName("zombie_squidman"));
 	public ZombieSquidmanEntity(NuggetsDungeonsIiModElements instance) {
