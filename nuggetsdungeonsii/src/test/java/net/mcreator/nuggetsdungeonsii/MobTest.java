@@ -97,6 +97,25 @@ class MobTest {
 	}
 
 	@Test
+	void materialsDropFromTheirMobs() {
+		Map<EntityType<?>, Item> materials = new LinkedHashMap<>();
+		materials.put(VoidlionEntity.entity, ChitinItem.block);
+		materials.put(LobsterEntity.entity, CrabMeatItem.block);
+		materials.put(YetiEntity.entity, FrostfruitItem.block);
+		materials.put(BluecoatEntity.entity, MusketBallItem.block);
+		materials.put(ShadowHuskEntity.entity, ShadowiteGemItem.block);
+		materials.put(SilverhornsEntity.entity, SilverhornItem.block);
+		materials.forEach((type, material) -> {
+			ServerWorld world = new ServerWorld();
+			MobEntity mob = (MobEntity) type.func_200721_a(world);
+			mob.func_70097_a(new DamageSource("generic"), 1000);
+			assertNotNull(material);
+			assertTrue(LoadedMod.entitiesIn(world, ItemEntity.class).stream().anyMatch(drop -> drop.func_92059_d().func_77973_b() == material),
+					type.getRegistryName().toString());
+		});
+	}
+
+	@Test
 	void everyMobTypeIsBuiltWithItsAttributeMapGoalsAndPersistence() {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!item.getRegistryName().func_110623_a().endsWith("_spawn_egg"))
