@@ -135,8 +135,8 @@ class MobTest {
 		assertEquals("2 MeleeAttackGoal, 4 RandomWalkingGoal, 5 LookRandomlyGoal, 6 SwimGoal", goals(spider.field_70714_bg));
 		assertEquals(1.4f, AlbinoSpiderEntity.entity.func_220333_h());
 		assertEquals(0.9f, AlbinoSpiderEntity.entity.func_220334_j());
-		assertEquals("nuggets_dungeons_ii:albino_spider_spawn_egg",
-				ForgeRegistries.ITEMS.getValue(new ResourceLocation("nuggets_dungeons_ii:albino_spider_spawn_egg")).getRegistryName().toString());
+		assertSame(AlbinoSpiderEntity.entity,
+				((net.minecraft.item.SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nuggets_dungeons_ii:albino_spider_spawn_egg"))).func_208076_b(null));
 	}
 
 	@Test
