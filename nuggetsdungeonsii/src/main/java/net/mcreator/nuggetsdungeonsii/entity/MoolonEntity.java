@@ -105,11 +105,10 @@ public class MoolonEntity extends NuggetsDungeonsIiModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win when goals conflict. Walking at speed 0.8 therefore ranks above
-			// panic at 1.1 and breeding at 1.0.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 1.1));
-			this.field_70714_bg.func_75776_a(3, new BreedGoal(this, 1.0));
+			// Lower numbers win when goals conflict, so panic and breeding rank above walking.
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.1));
+			this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
