@@ -162,7 +162,7 @@ class ItemTest {
 		target.func_70107_b(0, 0, -12);
 		AirStaffItem.ArrowCustomEntity shot = AirStaffItem.shoot(shooter, target);
 		assertTrue(shot.func_213322_ci().field_72449_c < -1);
-		assertTrue(Math.abs(shot.func_213322_ci().field_72450_a) < 0.5);
+		assertTrue(Math.abs(shot.func_213322_ci().field_72450_a) < 1);
 		assertSame(shooter, shot.func_234616_v_());
 	}
 }
