@@ -130,11 +130,11 @@ public class BlueclawHermitCrabEntity extends NuggetsDungeonsIiModElements.ModEl
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An id with no namespace resolves under "minecraft", so these are the vanilla generic
 			// sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }
