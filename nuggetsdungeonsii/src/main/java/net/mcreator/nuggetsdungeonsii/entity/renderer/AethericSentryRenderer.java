@@ -20,7 +20,7 @@ public class AethericSentryRenderer {
 			// AethericSentryEntity.entity is read when this event fires, so it must be set by
 			// then; the factory runs later.
 			RenderingRegistry.registerEntityRenderingHandler(AethericSentryEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance gets this texture, laid out for the vanilla spider model.

@@ -21,7 +21,7 @@ public class AlbinoBullRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AlbinoBullEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The entity is ignored; the texture must follow the vanilla cow model's

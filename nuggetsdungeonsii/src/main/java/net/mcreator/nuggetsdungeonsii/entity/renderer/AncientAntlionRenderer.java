@@ -20,7 +20,7 @@ public class AncientAntlionRenderer {
 			// AncientAntlionEntity.entity is read when the event fires and must be non-null by
 			// then; the lambda builds the renderer later.
 			RenderingRegistry.registerEntityRenderingHandler(AncientAntlionEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This shares the spider model, so the texture must keep the spider

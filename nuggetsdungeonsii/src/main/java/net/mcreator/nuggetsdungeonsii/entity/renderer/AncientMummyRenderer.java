@@ -25,7 +25,7 @@ public class AncientMummyRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(AncientMummyEntity.entity, renderManager -> {
 				// Shadow radius 0.5 with an uninflated body model; the armor models below must
 				// stay larger than this 0.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nuggets_dungeons_ii:textures/ancientmummy.png");

@@ -22,7 +22,7 @@ public class BanditChiefRenderer {
 			// BanditChiefEntity.entity is read when the event fires and must be set by then; the
 			// factory runs later.
 			RenderingRegistry.registerEntityRenderingHandler(BanditChiefEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nuggets_dungeons_ii:textures/bandit.png");

@@ -25,7 +25,7 @@ public class CactoidRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(CactoidEntity.entity, renderManager -> {
 				// Shadow radius 0.5; the body model is uninflated, below the armor models' 0.5 and
 				// 1.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nuggets_dungeons_ii:textures/cactoid.png");

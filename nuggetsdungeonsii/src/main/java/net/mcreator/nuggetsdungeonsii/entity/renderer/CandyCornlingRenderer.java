@@ -20,7 +20,7 @@ public class CandyCornlingRenderer {
 			// CandyCornlingEntity.entity is read when this event fires and must be set by then;
 			// the lambda runs later.
 			RenderingRegistry.registerEntityRenderingHandler(CandyCornlingEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture must follow the vanilla silverfish model's layout; the

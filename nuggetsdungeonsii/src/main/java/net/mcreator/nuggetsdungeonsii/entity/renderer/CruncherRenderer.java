@@ -26,7 +26,7 @@ public class CruncherRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CruncherEntity.entity, renderManager -> {
 				// Uses the pig model with a 0.5 shadow radius and adds no armor layer.
-				MobRenderer customRender = new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+				MobRenderer customRender = new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					// Every entity gets the same texture; the argument is ignored.
 					public ResourceLocation func_110775_a(Entity entity) {
 						//Custom texutres here

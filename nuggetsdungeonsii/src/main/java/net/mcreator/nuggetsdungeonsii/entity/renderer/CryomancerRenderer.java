@@ -26,7 +26,7 @@ public class CryomancerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CryomancerEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					// The texture file is ice_mage.png, not a name matching this class; renaming
 					// the asset breaks the lookup.
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -36,7 +36,7 @@ public class CryomancerRenderer {
 				};
 				// The armor models are inflated by 0.5 and 1.0 so the outer armor renders over the
 				// inner layer.
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel((float) 0.5), new BipedModel((float) 1.0)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}

@@ -27,7 +27,7 @@ public class DecayerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DecayerEntity.entity, renderManager -> {
 				// The third argument, 0.5, is the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						//Custom texutres here
 						return new ResourceLocation("nuggets_dungeons_ii:textures/decayer.png");
@@ -35,7 +35,7 @@ public class DecayerRenderer {
 				};
 				// The armor models are inflated by 0.5 and 1.0 so the outer armor renders over the
 				// inner layer.
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel((float) 0.5), new BipedModel((float) 1.0)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}

@@ -20,7 +20,7 @@ public class JungleWoodrachnidRenderer {
 			// The entity field is read at this call, so it must be set before this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(JungleWoodrachnidEntity.entity, renderManager -> {
 				// Spider model with a 0.5 shadow radius; no armor layer is added to this renderer.
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nuggets_dungeons_ii:textures/jungle_spider_2.png");

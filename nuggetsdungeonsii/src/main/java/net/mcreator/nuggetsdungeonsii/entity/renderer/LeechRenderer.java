@@ -21,7 +21,7 @@ public class LeechRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(LeechEntity.entity, renderManager -> {
 				// Silverfish model, 0.5 shadow radius, and no armor layer, unlike the biped
 				// renderers.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Same texture for every entity of this type.

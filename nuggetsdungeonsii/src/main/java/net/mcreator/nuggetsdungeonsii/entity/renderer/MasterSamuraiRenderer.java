@@ -23,7 +23,7 @@ public class MasterSamuraiRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MasterSamuraiEntity.entity,
 					renderManager -> {
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								// The texture file is named masced_samurai, not after the entity,
 								// so rename both together.

@@ -24,7 +24,7 @@ public class MawrachnidRenderer {
 			// before this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(MawrachnidEntity.entity, renderManager -> {
 				// Spider model with shadow radius 0.5. No armor layer is added.
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nuggets_dungeons_ii:textures/mawrachnid.png");
 					}

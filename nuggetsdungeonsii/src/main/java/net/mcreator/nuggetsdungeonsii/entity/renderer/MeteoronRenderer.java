@@ -23,7 +23,7 @@ public class MeteoronRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MeteoronEntity.entity,
 					renderManager -> {
 						// The body model has inflation 0 and a shadow radius of 0.5.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("nuggets_dungeons_ii:textures/meteoron.png");
 							}

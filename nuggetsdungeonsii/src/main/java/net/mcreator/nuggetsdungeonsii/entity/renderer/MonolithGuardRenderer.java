@@ -23,7 +23,7 @@ public class MonolithGuardRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MonolithGuardEntity.entity,
 					renderManager -> {
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								// A new ResourceLocation is built on every call to this method.
 								return new ResourceLocation("nuggets_dungeons_ii:textures/monolith_guard.png");

@@ -24,7 +24,7 @@ public class MummyRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MummyEntity.entity,
 					renderManager -> {
 						// Shadow radius is 0.5; body model inflation is 0.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("nuggets_dungeons_ii:textures/mummy.png");
 							}

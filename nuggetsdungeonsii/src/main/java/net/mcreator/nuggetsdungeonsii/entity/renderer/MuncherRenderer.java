@@ -23,7 +23,7 @@ public class MuncherRenderer {
 			// Keyed by MuncherEntity.entity, so that field must be set before this event fires.
 			RenderingRegistry.registerEntityRenderingHandler(MuncherEntity.entity, renderManager -> {
 				// Pig model with shadow radius 0.5. No armor layer is added.
-				return new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nuggets_dungeons_ii:textures/muncher.png");
 					}

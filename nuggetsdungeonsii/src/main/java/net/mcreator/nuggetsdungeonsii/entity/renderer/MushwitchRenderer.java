@@ -30,7 +30,7 @@ public class MushwitchRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MushwitchEntity.entity,
 					renderManager -> {
 						// Body model inflation is 0. The shadow radius is 0.5 blocks.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("nuggets_dungeons_ii:textures/mushwitch.png");

@@ -24,7 +24,7 @@ public class NeonRatRenderer {
 			// time it is invoked.
 			RenderingRegistry.registerEntityRenderingHandler(NeonRatEntity.entity, renderManager -> {
 				// Silverfish model with shadow radius 0.5.
-				return new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nuggets_dungeons_ii:textures/neon_rat.png");
 					}

@@ -25,7 +25,7 @@ public class NeonicRenderer {
 					renderManager -> {
 						// The anonymous subclass only supplies the texture. Model inflation is 0
 						// and shadow radius is 0.5.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("nuggets_dungeons_ii:textures/neonic.png");
 							}

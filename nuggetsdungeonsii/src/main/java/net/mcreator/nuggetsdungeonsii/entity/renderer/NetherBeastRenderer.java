@@ -22,7 +22,7 @@ public class NetherBeastRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(NetherBeastEntity.entity, renderManager -> {
 				// Cow model with shadow radius 0.5.
-				return new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture is named lost_nether_hound, not after the entity, so a
 						// rename must change this string.

@@ -22,7 +22,7 @@ public class NetherracknidRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(NetherracknidEntity.entity, renderManager -> {
 				// Same spider model as Mawrachnid; only the texture differs.
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture file is nether_spider, not named after the entity.
 						return new ResourceLocation("nuggets_dungeons_ii:textures/nether_spider.png");

@@ -25,7 +25,7 @@ public class PrismancerRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PrismancerEntity.entity,
 					renderManager -> {
 						// The body model is uninflated, and 0.5 is the shadow radius in blocks.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							// One texture serves all instances. The file name differs from the
 							// entity name.
 							@Override

@@ -25,7 +25,7 @@ public class PrisonerZombieRenderer {
 			// The factory builds a fresh renderer each time it is called.
 			RenderingRegistry.registerEntityRenderingHandler(PrisonerZombieEntity.entity,
 					renderManager -> {
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							// Every prisoner zombie gets the same texture.
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {

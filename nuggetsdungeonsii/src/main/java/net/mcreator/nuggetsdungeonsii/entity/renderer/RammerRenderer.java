@@ -22,7 +22,7 @@ public class RammerRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// It is drawn with the vanilla pig model, so the texture must follow the pig layout.
 			RenderingRegistry.registerEntityRenderingHandler(RammerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 						// The entity is ignored, so all rammers share one texture.
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -25,7 +25,7 @@ public class RatMinionRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// It uses the silverfish model, so the texture must match its layout.
 			RenderingRegistry.registerEntityRenderingHandler(RatMinionEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 						// Every rat minion gets the same texture.
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

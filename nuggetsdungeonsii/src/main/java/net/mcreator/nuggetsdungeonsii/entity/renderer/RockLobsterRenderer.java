@@ -25,7 +25,7 @@ public class RockLobsterRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// It uses the spider model, so the texture must follow the spider layout.
 			RenderingRegistry.registerEntityRenderingHandler(RockLobsterEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 						// All rock lobsters share one texture.
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -27,7 +27,7 @@ public class RottenRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(RottenEntity.entity,
 					renderManager -> {
 						// The shadow radius is 0.5 blocks, and the body model is uninflated.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("nuggets_dungeons_ii:textures/rotten.png");

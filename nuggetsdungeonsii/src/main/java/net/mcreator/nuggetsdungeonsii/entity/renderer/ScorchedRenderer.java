@@ -27,7 +27,7 @@ public class ScorchedRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ScorchedEntity.entity,
 					renderManager -> {
 						// The body model is uninflated, and the shadow radius is 0.5 blocks.
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							// The entity is ignored, so every scorched shares one texture.
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
