@@ -149,7 +149,7 @@ public class HivebornBossEntity extends NuggetsDungeonsIiModElements.ModElement 
 		 * A field initializer runs after the superclass constructor. The bar's title is therefore
 		 * read from the entity once, at construction, and nothing here refreshes it.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

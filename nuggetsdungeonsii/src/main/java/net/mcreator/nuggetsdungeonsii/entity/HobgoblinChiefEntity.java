@@ -167,7 +167,7 @@ public class HobgoblinChiefEntity extends NuggetsDungeonsIiModElements.ModElemen
 		 * A field initializer runs after the superclass constructor. The title is therefore read
 		 * once, at construction, and nothing here refreshes it.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.nuggetsdungeonsii.entity.renderer;
 
 import net.mcreator.nuggetsdungeonsii.entity.ObsidianGolemiteEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -36,7 +35,7 @@ public class ObsidianGolemiteRenderer {
 				};
 				// Armor models are inflated by 0.5 and 1 so worn armor draws just outside the
 				// uninflated body instead of clipping into it.
-				customRender.func_177094_a(new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}

@@ -2,7 +2,6 @@ package net.mcreator.nuggetsdungeonsii.entity.renderer;
 
 import net.mcreator.nuggetsdungeonsii.entity.PharoahEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -32,7 +31,7 @@ public class PharoahRenderer {
 				};
 				// Layers draw after the body. The leggings model at 0.5 and the other armor at 1
 				// stay outside the uninflated base model.
-				customRender.func_177094_a(new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}

@@ -2,7 +2,6 @@ package net.mcreator.nuggetsdungeonsii.entity.renderer;
 
 import net.mcreator.nuggetsdungeonsii.entity.PirateEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -30,7 +29,7 @@ public class PirateRenderer {
 				};
 				// This is the armor layer: leggings are inflated by 0.5 and other pieces by 1,
 				// both outside the uninflated body.
-				customRender.func_177094_a(new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}

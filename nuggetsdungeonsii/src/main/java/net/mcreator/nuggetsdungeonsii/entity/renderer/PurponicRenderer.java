@@ -2,7 +2,6 @@ package net.mcreator.nuggetsdungeonsii.entity.renderer;
 
 import net.mcreator.nuggetsdungeonsii.entity.PurponicEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -29,7 +28,7 @@ public class PurponicRenderer {
 				};
 				// Without this layer, worn armor is never drawn. The 0.5 and 1 inflations stop it
 				// from clipping into the body.
-				customRender.func_177094_a(new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1f)));
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 			});
 		}

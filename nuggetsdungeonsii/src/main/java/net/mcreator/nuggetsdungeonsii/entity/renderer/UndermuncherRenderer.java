@@ -2,7 +2,6 @@ package net.mcreator.nuggetsdungeonsii.entity.renderer;
 
 import net.mcreator.nuggetsdungeonsii.entity.UndermuncherEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -21,7 +20,7 @@ public class UndermuncherRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(UndermuncherEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel)new PigModel(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// undermuncher.png is read through the pig model's UV layout.
 							return new ResourceLocation("nuggets_dungeons_ii:textures/undermuncher.png");
