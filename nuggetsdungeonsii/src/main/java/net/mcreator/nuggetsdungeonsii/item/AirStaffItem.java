@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.nuggetsdungeonsii.NuggetsDungeonsIiModElements;
 import net.mcreator.nuggetsdungeonsii.entity.renderer.AirStaffRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class AirStaffItem extends NuggetsDungeonsIiModElements.ModElement {
 			if (!(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// An unmatched search returns the shared empty constant, which is compared by
 			// reference. The main inventory is then scanned in slot order, and the first matching
 			// stack wins.
@@ -204,12 +200,6 @@ public class AirStaffItem extends NuggetsDungeonsIiModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
