@@ -73,12 +73,12 @@ public class LizzordEntity extends NuggetsDungeonsIiModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Starts from the shared mob base map and overrides four entries (0.31, 22, 0, 3).
             // Each call returns the builder, so the result is reassigned to keep the chain.
-            AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-            ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.31);
-            ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 22);
-            ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-            event.put(entity, ammap.func_233813_a_());
+            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.31);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 22);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+            event.put(entity, ammma.func_233813_a_());
         }
     }
 

@@ -70,12 +70,12 @@ public class LobsterEntity extends NuggetsDungeonsIiModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Overrides four values on the base mob map (0.2, 16, 0, 3) and puts the result for
             // this type only. Without this entry the type has no attributes to spawn with.
-            AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-            ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.2);
-            ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 16);
-            ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-            event.put(entity, ammap.func_233813_a_());
+            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 16);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+            event.put(entity, ammma.func_233813_a_());
         }
     }
 

@@ -67,12 +67,12 @@ public class MaggotEntity extends NuggetsDungeonsIiModElements.ModElement {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Four overrides on the base mob map (0.3, 8, 0, 3), put for this type only.
-            AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-            ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
-            ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 8);
-            ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-            ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-            event.put(entity, ammap.func_233813_a_());
+            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+            event.put(entity, ammma.func_233813_a_());
         }
     }
 
